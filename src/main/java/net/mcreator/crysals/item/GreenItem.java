@@ -1,0 +1,9 @@
+package net.mcreator.crysals.item;
+
+import net.minecraft.world.item.Item;
+
+public class GreenItem extends Item {
+	public GreenItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.crysals.item;
+
+import net.minecraft.world.item.Item;
+
+public class YellowItem extends Item {
+	public YellowItem() {
+		super(new Item.Properties());
+	}
+}
